@@ -32,13 +32,13 @@ public final class ijinit_6g225f177crzwpk0kup79aeah$_run_closure1$_closure2 exte
     }
 
     // Adds the IDE helper jars to the build script classpath.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"D:/Android Studio/lib/trove4j.jar", "C:/Users/DevUser/AppData/Roaming/Google/AndroidStudio2020.3/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar", "D:/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "D:/Android Studio/lib/ion-java-1.6.2-3.jar", "D:/Android Studio/lib/kotlin-stdlib-1.4.32.jar", "D:/Android Studio/lib/intellij-deps-fastutil-8.4.1-4.jar", "C:/Users/DevUser/AppData/Roaming/Google/AndroidStudio2020.3/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar", "D:/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar", "C:/Users/DevUser/AppData/Roaming/Google/AndroidStudio2020.3/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar", "D:/Android Studio/plugins/gradle/lib/gradle-api-impldep-6.8.jar", "D:/Android Studio/lib/gson-2.8.6.jar", "D:/Android Studio/lib/util.jar", "D:/Android Studio/plugins/android/lib/android-extensions-ide.jar", "D:/Android Studio/lib/external-system-rt.jar"})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
